@@ -28,13 +28,17 @@ static
   try{
   load();
   }
+  catch(Exception e)
+    {
+    throw clojure.lang.Util.sneakyThrow(e);
+    }
   finally
     {
     Var.popThreadBindings();
     }
 }
 
-public static void load(){
+public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 
 ((IFn)(new common$loading__6706__auto____24341())).invoke();

@@ -1,0 +1,18 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class common$fn__24788 extends AFunction{
+
+public static final Var commuteVar = RT.var("clojure.core", "commute");
+public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+public static final Var conjVar = RT.var("clojure.core", "conj");
+
+public Object invoke(){
+return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), common__init.namespaceSymbol);
+}
+
+}
