@@ -41,13 +41,13 @@ static
 public static void load() throws Exception{
 ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 
-((IFn)(new common$loading__6706__auto____24341())).invoke();
+new common$loading__6706__auto____24341().invoke();
 
 
-if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
+if(!namespaceSymbol.equals(clojureCoreSymbol))
 LockingTransaction.runInTransaction((Callable)new common$fn__24788());
 
-((IFn)(new common$fn__24790())).invoke();
+new common$fn__24790().invoke();
 
 Var v = layoutVar;
 v.setMeta((IPersistentMap)layoutMeta);
